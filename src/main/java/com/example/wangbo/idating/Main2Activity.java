@@ -17,7 +17,7 @@ public class Main2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        final Intent intent=getIntent();
+        Intent intent=getIntent();
         ((TextView)findViewById(R.id.name)).setText(intent.getStringExtra("Name"));
         ((TextView)findViewById(R.id.content)).setText(intent.getStringExtra("Content"));
         ((ImageView)findViewById(R.id.image)).setImageResource(intent.getIntExtra("Image",0));

@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
         // same list and the rows shown come from its contents.
         initFruits();
         FruitAdapter adapter=new FruitAdapter(MainActivity.this, R.layout.fruit_item, fruitList);
-        ListView listView=(ListView)findViewById(R.id.list_view);
+        ListView listView=findViewById(R.id.list_view);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override

@@ -20,7 +20,7 @@ public class Launcher {
     @Test
     public void start(){
         MainActivity main=Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list=(ListView)main.findViewById(R.id.list_view);
+        ListView list=main.findViewById(R.id.list_view);
         for(int i=0;i<list.getChildCount();i++){
             System.out.println(i+": "+((TextView)list.getChildAt(i).findViewById(R.id.fruit_name)).getText());
         }
@@ -32,7 +32,7 @@ public class Launcher {
         System.out.println("\n"+((TextView)details.findViewById(R.id.name)).getText());
         System.out.println(((TextView)details.findViewById(R.id.content)).getText()+"\n");
         for(int id:new int[]{R.id.link,R.id.link1}){
-            Button button=(Button)details.findViewById(id);
+            Button button=details.findViewById(id);
             button.performClick();
             System.out.println(button.getText()+": "+shadowOf(details).getNextStartedActivity().getData());
         }

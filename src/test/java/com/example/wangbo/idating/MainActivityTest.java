@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final MainActivity main=Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final ListView list=(ListView)main.findViewById(R.id.list_view);
+    private final ListView list=main.findViewById(R.id.list_view);
 
     private Intent tap(int position){
         list.performItemClick(list.getChildAt(position),position,list.getItemIdAtPosition(position));
