@@ -107,16 +107,11 @@ public class MainActivity extends AppCompatActivity {
      * two different drawables are used.
      */
     public void initFruits(){
-        Fruit apple=new Fruit("Sugar Daddy Meet",R.drawable.sugardaddymeet,R.drawable.ratings);
-        fruitList.add(apple);
-        Fruit banana=new Fruit("Millionaire Match",R.drawable.mm,R.drawable.ratings);
-        fruitList.add(banana);
-        Fruit orange=new Fruit("Sugar Daddy Dating",R.drawable.sugardaddy,R.drawable.ratings);
-        fruitList.add(orange);
-        Fruit watermelon=new Fruit("Bi Dating",R.drawable.bicupid,R.drawable.rating);
-        fruitList.add(watermelon);
-        Fruit pear=new Fruit("Positive Singles",R.drawable.ps,R.drawable.rating);
-        fruitList.add(pear);
+        fruitList.add(new Fruit("Sugar Daddy Meet",R.drawable.sugardaddymeet,R.drawable.ratings));
+        fruitList.add(new Fruit("Millionaire Match",R.drawable.mm,R.drawable.ratings));
+        fruitList.add(new Fruit("Sugar Daddy Dating",R.drawable.sugardaddy,R.drawable.ratings));
+        fruitList.add(new Fruit("Bi Dating",R.drawable.bicupid,R.drawable.rating));
+        fruitList.add(new Fruit("Positive Singles",R.drawable.ps,R.drawable.rating));
 
     }
 }
